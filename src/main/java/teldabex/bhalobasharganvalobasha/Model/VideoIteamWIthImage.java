@@ -1,0 +1,7 @@
+package teldabex.bhalobasharganvalobasha.Model;
+
+/**
+ * Holds no fields or methods.
+ */
+public class VideoIteamWIthImage {
+}
