@@ -3,5 +3,5 @@ package teldabex.bhalobasharganvalobasha.Model;
 /**
  * Holds no fields or methods.
  */
-public class VideoIteamWIthImage {
+public class VideoItemWithImage {
 }
