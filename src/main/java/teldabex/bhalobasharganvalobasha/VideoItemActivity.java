@@ -25,7 +25,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
     private List<VideoItemModel> videoItemModelList;
     private RecyclerView rv;
-    private int vid;
+    private int categoryId;
     Context context;
     List<VideoItemModel> newlist;
 
@@ -46,7 +46,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // The caller must supply an "id" extra; if the intent has no extras at all, getExtras()
         // returns null and this line throws. A missing "id" key inside present extras yields 0,
         // which matches no entry, so the list comes out empty.
-        vid = getIntent().getExtras().getInt("id");
+        categoryId = getIntent().getExtras().getInt("id");
         // newlist must exist before initializeData() runs, because the filter loop appends to it;
         // it is also the same list instance handed to the adapter and read by the click handler.
         newlist = new ArrayList<>();
@@ -83,8 +83,8 @@ public class VideoItemActivity extends AppCompatActivity {
 
     /**
      * Builds the full catalogue in memory and keeps only the entries whose first constructor
-     * argument equals vid. The first argument is the category number (1 to 14 here), the second
-     * the displayed title and the third the value later sent to the player as "url". Titles carry
+     * argument equals categoryId. The first argument is the category number (1 to 14 here), the
+     * second the displayed title and the third the value later sent to the player as "url". Titles carry
      * stray leading or trailing spaces as written; they are shown as-is.
      */
     private void initializeData() {
@@ -305,7 +305,7 @@ public class VideoItemActivity extends AppCompatActivity {
 
         // Keep only the videos of the category passed in the intent
         for (VideoItemModel obj : videoItemModelList) {
-            if (obj.getId() == vid) {
+            if (obj.getId() == categoryId) {
                 newlist.add(obj);
             }
         }
