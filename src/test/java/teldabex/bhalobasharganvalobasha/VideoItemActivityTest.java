@@ -33,7 +33,7 @@ public class VideoItemActivityTest {
         VideoItemActivity activity = start(category(2));
         RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv);
         assertEquals(15, rv.getAdapter().getItemCount());
-        TextView first = (TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.videoitem);
+        TextView first = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.videoitem);
         assertEquals("মাঝে মাঝে কি যে হয় আমার ", first.getText().toString());
 
         RowTap.tap(rv, 1);
