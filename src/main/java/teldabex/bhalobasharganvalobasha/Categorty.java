@@ -43,8 +43,7 @@ public class Categorty extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         setTitle("ভিডিও ক্যাটাগরি");
         mAdView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The interstitial is loaded once here and reloaded each time it closes, so a fresh ad is
         // ready for the next tap.
         mInterstitialAd = new InterstitialAd(this);
@@ -63,8 +62,7 @@ public class Categorty extends AppCompatActivity {
         requestNewInterstitial();
         rv= (RecyclerView) findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(context);
-        rv.setLayoutManager(llm);
+        rv.setLayoutManager(new LinearLayoutManager(context));
         // The data must be filled before the adapter is built, because the adapter is given this
         // list.
         initializeData();
@@ -132,8 +130,7 @@ public class Categorty extends AppCompatActivity {
 
     }
     private void initializeAdapter(){
-        CategoryItemAdapter adapter = new CategoryItemAdapter(categoryList);
-        rv.setAdapter(adapter);
+        rv.setAdapter(new CategoryItemAdapter(categoryList));
     }
 
     /**
@@ -141,11 +138,9 @@ public class Categorty extends AppCompatActivity {
      * live ones.
      */
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder()
+        mInterstitialAd.loadAd(new AdRequest.Builder()
                 .addTestDevice("00B4427BAB18B56A86BE264FF52A1249")
-                .build();
-
-        mInterstitialAd.loadAd(adRequest);
+                .build());
     }
 
 

@@ -52,8 +52,7 @@ public class VideoItemActivity extends AppCompatActivity {
         newlist = new ArrayList<>();
         rv = (RecyclerView) findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(context);
-        rv.setLayoutManager(llm);
+        rv.setLayoutManager(new LinearLayoutManager(context));
 
         // Data must be filtered before the adapter is created, since the adapter receives newlist
         // as it stands and nothing here notifies it of later changes.
@@ -317,8 +316,7 @@ public class VideoItemActivity extends AppCompatActivity {
      * the application context.
      */
     private void initializeAdapter() {
-        VideoItemAdapter adapter = new VideoItemAdapter(this, newlist);
-        rv.setAdapter(adapter);
+        rv.setAdapter(new VideoItemAdapter(this, newlist));
     }
 
     /**

@@ -43,8 +43,7 @@ public class VideoItemAdapter  extends RecyclerView.Adapter<VideoItemAdapter.Vid
     public VideoItemDetails onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-        VideoItemDetails pvh = new VideoItemDetails(v);
-        return pvh;
+        return new VideoItemDetails(v);
     }
 
     @Override
