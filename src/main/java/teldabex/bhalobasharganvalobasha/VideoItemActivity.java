@@ -83,8 +83,8 @@ public class VideoItemActivity extends AppCompatActivity {
     /**
      * Builds the full catalogue in memory and keeps only the entries whose first constructor
      * argument equals categoryId. The first argument is the category number (1 to 14 here), the
-     * second the displayed title and the third the value later sent to the player as "url". Titles carry
-     * stray leading or trailing spaces as written; they are shown as-is.
+     * second the displayed title and the third the value later sent to the player as "url".
+     * Titles carry stray leading or trailing spaces as written; they are shown as-is.
      */
     private void initializeData() {
         videoItemModelList = new ArrayList<>();
